@@ -1,0 +1,28 @@
+package com.elmevex.fragments;
+
+import android.app.Fragment;
+import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.elmevex.electricalformulas.R;
+import com.elmevex.electricalformulas.UnitsRecyclerAdapter;
+
+/**
+ * The Units & Symbols list.
+ */
+public class UnitsFragment extends Fragment {
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        RecyclerView list = (RecyclerView) inflater.inflate(R.layout.recycler_list, container,
+                false);
+        list.setLayoutManager(new LinearLayoutManager(getActivity()));
+        list.setAdapter(new UnitsRecyclerAdapter(getActivity()));
+        return list;
+    }
+}
