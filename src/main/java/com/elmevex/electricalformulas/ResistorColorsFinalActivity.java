@@ -521,32 +521,32 @@ public class ResistorColorsFinalActivity extends BaseActivity implements
 
 		Colors cr4c1 = new Colors();
 		cr4c1.setColor("Black");
-		cr4c1.setValue("1");
+		cr4c1.setValue("0");
 		colorsList7.add(cr4c1);
 
 		Colors cr4c2 = new Colors();
 		cr4c2.setColor("Brown");
-		cr4c2.setValue("2");
+		cr4c2.setValue("1");
 		colorsList7.add(cr4c2);
 
 		Colors cr4c3 = new Colors();
 		cr4c3.setColor("Red");
-		cr4c3.setValue("3");
+		cr4c3.setValue("2");
 		colorsList7.add(cr4c3);
 
 		Colors cr4c4 = new Colors();
 		cr4c4.setColor("Orange");
-		cr4c4.setValue("4");
+		cr4c4.setValue("3");
 		colorsList7.add(cr4c4);
 
 		Colors cr4c5 = new Colors();
 		cr4c5.setColor("Yellow");
-		cr4c5.setValue("5");
+		cr4c5.setValue("4");
 		colorsList7.add(cr4c5);
 
 		Colors cr4c6 = new Colors();
 		cr4c6.setColor("Green");
-		cr4c6.setValue("100000");
+		cr4c6.setValue("5");
 		colorsList7.add(cr4c6);
 
 		Colors cr4c7 = new Colors();
@@ -1780,10 +1780,9 @@ public class ResistorColorsFinalActivity extends BaseActivity implements
 				// The "Select Color" rows hold "" or " ", so the check above must run first.
 				int a1 = Integer.parseInt(s1);
 				int b1 = Integer.parseInt(color_value3);
-				// This is int arithmetic, so large products wrap around without warning. With
-				// three digit bands of 999 and a multiplier of 1000000000, the true value is far
-				// beyond Integer.MAX_VALUE.
-				int c1 = a1 * b1;
+				// Widening to long before multiplying keeps the product from overflowing int, since
+				// the multipliers go up to 1000000000.
+				long c1 = (long) a1 * b1;
 
 				anstv1.setText(c1 + " Ohms");
 
@@ -1815,7 +1814,7 @@ public class ResistorColorsFinalActivity extends BaseActivity implements
 
 				int a2 = Integer.parseInt(s1);
 				int b2 = Integer.parseInt(color_value3);
-				int c2 = a2 * b2;
+				long c2 = (long) a2 * b2;
 
 				// The four-band layout uses the same two-digit-times-multiplier rule. color_value4
 				// is shown only as a tolerance string.
@@ -1853,7 +1852,7 @@ public class ResistorColorsFinalActivity extends BaseActivity implements
 
 				int a2 = Integer.parseInt(s1);
 				int b2 = Integer.parseInt(color_value4);
-				int c2 = a2 * b2;
+				long c2 = (long) a2 * b2;
 				anstv1.setText(c2 + " Ohms");
 				anstv2.setText(color_value5 + "Tolerance");
 
@@ -1892,7 +1891,7 @@ public class ResistorColorsFinalActivity extends BaseActivity implements
 
 				int a2 = Integer.parseInt(s1);
 				int b2 = Integer.parseInt(color_value4);
-				int c2 = a2 * b2;
+				long c2 = (long) a2 * b2;
 				anstv1.setText(c2 + " Ohms");
 				anstv2.setText(color_value5 + " Tolerance");
 				anstv3.setText(color_value6 + " PPM");
