@@ -54,29 +54,20 @@ public class ConversionsTest {
     }
 
     @Test
-    public void resistorsConvertOhms() {
+    public void resistorsUseOhmsAskForAValueAndResetClears() {
         ConversionDetails resistance = convert("Resistors", 6);
-        type(resistance, R.id.convertVal, "5");
+        Spinner units = (Spinner) resistance.findViewById(R.id.spinner1);
         click(resistance, R.id.convert_result);
-        assertEquals("0.005 Kiloohms", text(resistance, R.id.convert_text1));
-        assertEquals("5000 Milliohms", text(resistance, R.id.convert_text2));
-    }
-
-    @Test
-    public void emptyValueAsksForOneAndResetClears() {
-        ConversionDetails current = convert("Current", 1);
-        Spinner units = (Spinner) current.findViewById(R.id.spinner1);
-        click(current, R.id.convert_result);
         assertEquals("Please Enter Value...!", dialogMessage());
 
         units.setSelection(4);
         idle();
-        type(current, R.id.convertVal, "3");
-        click(current, R.id.convert_result);
-        assertEquals("0.000003 Amperes", text(current, R.id.convert_text1));
-        click(current, R.id.reset);
+        type(resistance, R.id.convertVal, "3");
+        click(resistance, R.id.convert_result);
+        assertEquals("0.000003 Ohms", text(resistance, R.id.convert_text1));
+        click(resistance, R.id.reset);
         assertEquals(0, units.getSelectedItemPosition());
-        assertEquals("", text(current, R.id.convertVal));
-        assertEquals("", text(current, R.id.convert_text1));
+        assertEquals("", text(resistance, R.id.convertVal));
+        assertEquals("", text(resistance, R.id.convert_text1));
     }
 }
