@@ -1780,8 +1780,7 @@ public class ResistorColorsFinalActivity extends BaseActivity implements
 				// The "Select Color" rows hold "" or " ", so the check above must run first.
 				int a1 = Integer.parseInt(s1);
 				int b1 = Integer.parseInt(color_value3);
-				// Widening to long before multiplying keeps the product from overflowing int, since
-				// the multipliers go up to 1000000000.
+				// Widening to long before multiplying keeps large products from overflowing int.
 				long c1 = (long) a1 * b1;
 
 				anstv1.setText(c1 + " Ohms");
