@@ -30,6 +30,16 @@ public abstract class BaseActivity extends AppCompatActivity {
         BaseApplication.mUiInForeground = false;
     }
 
+    /** Whether Double.parseDouble reads the text, so that "", "." or "-" ask for a value. */
+    protected static boolean isNumber(String text) {
+        try {
+            Double.parseDouble(text);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {

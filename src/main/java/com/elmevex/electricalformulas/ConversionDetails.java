@@ -123,9 +123,8 @@ public class ConversionDetails extends BaseActivity {
 				String selectedItem = ((EditText) findViewById(R.id.convertVal))
 						.getText().toString();
 
-				// Only empty input is caught; text that is not a number makes parseDouble throw
-				// NumberFormatException.
-				if (selectedItem.length() == 0) {
+				// Empty input and text that is not a number, such as ".", ask for a value.
+				if (!isNumber(selectedItem)) {
 					AlertDialog.Builder builder = new AlertDialog.Builder(
 							ConversionDetails.this);
 					builder.setMessage("Please Enter Value...!")

@@ -204,7 +204,7 @@ public class DynamicTextBoxActivity extends BaseActivity {
                     if (editTextList.size() == 0) {
 
                         editableValue1 = dEdit1.getText().toString();
-                        if (editableValue1.equals("")) {
+                        if (!isNumber(editableValue1)) {
                             AlertDialog.Builder builder = new AlertDialog.Builder(
                                     DynamicTextBoxActivity.this);
                             // The dialog cannot be cancelled with the back button or by tapping
@@ -236,7 +236,7 @@ public class DynamicTextBoxActivity extends BaseActivity {
 
                             editableValue1 = dEdit1.getText().toString();
 
-                            if (editTextList.get(g).getText().toString().equals("") || editableValue1.equals("")) {
+                            if (!isNumber(editTextList.get(g).getText().toString()) || !isNumber(editableValue1)) {
                                 falg = true;
                             }
                         }
@@ -303,7 +303,7 @@ public class DynamicTextBoxActivity extends BaseActivity {
 
                     if (editTextList.size() == 0) {
                         editableValue1 = dEdit1.getText().toString();
-                        if (editableValue1.equals("")) {
+                        if (!isNumber(editableValue1)) {
                             AlertDialog.Builder builder = new AlertDialog.Builder(
                                     DynamicTextBoxActivity.this);
                             builder.setMessage("Please Enter Value...!")
@@ -320,10 +320,9 @@ public class DynamicTextBoxActivity extends BaseActivity {
                         } else {
 
                             total = Double.parseDouble(editableValue1);
-                            // With only the first box filled, its hint asks for the reciprocal
-                            // form, and the shown answer is 1 divided by that entry. An entry of 4
-                            // shows 0.25 Ohms.
-                            result = 1 / total;
+                            // With only the first box filled, the combined value is that entry,
+                            // as 1 / (1 / R1) in the multi-box path. An entry of 4 shows 4.0 Ohms.
+                            result = total;
                             dAnswer.setText(Double.toString(result) + " " + "Ohms");
                         }
                     } else {
@@ -333,7 +332,7 @@ public class DynamicTextBoxActivity extends BaseActivity {
                             System.out.println("in for register value is " + editTextList.get(g).getText().toString());
 
                             editableValue1 = dEdit1.getText().toString();
-                            if (editTextList.get(g).getText().toString().equals("") || editableValue1.equals("")) {
+                            if (!isNumber(editTextList.get(g).getText().toString()) || !isNumber(editableValue1)) {
 
                                 flag = true;
 
@@ -385,7 +384,7 @@ public class DynamicTextBoxActivity extends BaseActivity {
                     total1 = 0;
                     if (editTextList.size() == 0) {
                         editableValue1 = dEdit1.getText().toString();
-                        if (editableValue1.equals("")) {
+                        if (!isNumber(editableValue1)) {
                             AlertDialog.Builder builder = new AlertDialog.Builder(
                                     DynamicTextBoxActivity.this);
                             builder.setMessage("Please Enter Value...!")
@@ -410,7 +409,7 @@ public class DynamicTextBoxActivity extends BaseActivity {
 
                             editableValue1 = dEdit1.getText().toString();
 
-                            if (editTextList.get(g).getText().toString().equals("") || editableValue1.equals("")) {
+                            if (!isNumber(editTextList.get(g).getText().toString()) || !isNumber(editableValue1)) {
                                 falg = true;
                             }
                         }
@@ -457,7 +456,7 @@ public class DynamicTextBoxActivity extends BaseActivity {
                     boolean flag = false;
                     if (editTextList.size() == 0) {
                         editableValue1 = dEdit1.getText().toString();
-                        if (editableValue1.equals("")) {
+                        if (!isNumber(editableValue1)) {
                             AlertDialog.Builder builder = new AlertDialog.Builder(
                                     DynamicTextBoxActivity.this);
                             builder.setMessage("Please Enter Value...!")
@@ -473,11 +472,10 @@ public class DynamicTextBoxActivity extends BaseActivity {
                             alert.show();
                         } else {
 
-                            // The reciprocal is stored in fields that outlive this press. They are
-                            // set again on every single-box press and not read elsewhere in this
-                            // class.
+                            // The value is stored in fields that outlive this press. They are set
+                            // again on every single-box press and not read elsewhere in this class.
                             total = Double.parseDouble(editableValue1);
-                            result = 1 / total;
+                            result = total;
                             dAnswer.setText(Double.toString(result) + " " + "Farads");
                         }
                     } else {
@@ -487,7 +485,7 @@ public class DynamicTextBoxActivity extends BaseActivity {
                             System.out.println("in for register value is " + editTextList.get(g).getText().toString());
 
                             editableValue1 = dEdit1.getText().toString();
-                            if (editTextList.get(g).getText().toString().equals("") || editableValue1.equals("")) {
+                            if (!isNumber(editTextList.get(g).getText().toString()) || !isNumber(editableValue1)) {
 
                                 flag = true;
 
@@ -540,7 +538,7 @@ public class DynamicTextBoxActivity extends BaseActivity {
                     if (editTextList.size() == 0) {
 
                         editableValue1 = dEdit1.getText().toString();
-                        if (editableValue1.equals("")) {
+                        if (!isNumber(editableValue1)) {
                             AlertDialog.Builder builder = new AlertDialog.Builder(
                                     DynamicTextBoxActivity.this);
                             builder.setMessage("Please Enter Value...!")
@@ -565,7 +563,7 @@ public class DynamicTextBoxActivity extends BaseActivity {
 
                             editableValue1 = dEdit1.getText().toString();
 
-                            if (editTextList.get(g).getText().toString().equals("") || editableValue1.equals("")) {
+                            if (!isNumber(editTextList.get(g).getText().toString()) || !isNumber(editableValue1)) {
                                 falg = true;
                             }
                         }
@@ -616,7 +614,7 @@ public class DynamicTextBoxActivity extends BaseActivity {
                     boolean flag = false;
                     if (editTextList.size() == 0) {
                         editableValue1 = dEdit1.getText().toString();
-                        if (editableValue1.equals("")) {
+                        if (!isNumber(editableValue1)) {
                             AlertDialog.Builder builder = new AlertDialog.Builder(
                                     DynamicTextBoxActivity.this);
                             builder.setMessage("Please Enter Value...!")
@@ -633,7 +631,7 @@ public class DynamicTextBoxActivity extends BaseActivity {
                         } else {
 
                             total = Double.parseDouble(editableValue1);
-                            result = 1 / total;
+                            result = total;
                             dAnswer.setText(Double.toString(result) + " " + "Henrys");
                         }
                     } else {
@@ -643,7 +641,7 @@ public class DynamicTextBoxActivity extends BaseActivity {
                             System.out.println("in for register value is " + editTextList.get(g).getText().toString());
 
                             editableValue1 = dEdit1.getText().toString();
-                            if (editTextList.get(g).getText().toString().equals("") || editableValue1.equals("")) {
+                            if (!isNumber(editTextList.get(g).getText().toString()) || !isNumber(editableValue1)) {
 
                                 flag = true;
 

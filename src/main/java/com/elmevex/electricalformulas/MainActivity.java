@@ -71,8 +71,8 @@ public class MainActivity extends BaseActivity {
         mSidemenuTitles = new String[]{"Units & Symbols", "Formulas", "Conversions", "Color Coding", "Share Our App", "Rate Our App"};
         mSidemenuIcons = new int[]{R.drawable.units, R.drawable.formulas, R.drawable.conversions, R.drawable.color_coding, R.drawable.share, R.drawable.rate};
         // This is the title restored when the drawer closes; selectItem updates it when a section
-        // is picked.
-        mTitle = mSidemenuTitles[0];
+        // is picked, and a recreated activity takes back the one it saved.
+        mTitle = savedInstanceState == null ? mSidemenuTitles[0] : savedInstanceState.getString("title");
 
         adapter = new DrawerListAdapter(this, R.layout.drawer_list_item, mSidemenuTitles, mSidemenuIcons);
 
@@ -89,9 +89,12 @@ public class MainActivity extends BaseActivity {
 
         mDrawerList.setOnItemClickListener(new DrawerItemClickListener());
 
-        Fragment fragment = new UnitsFragment();
-        FragmentManager fragmentManager = getFragmentManager();
-        fragmentManager.beginTransaction().replace(R.id.content_frame, fragment).commit();
+        // A recreated activity keeps the section fragment that the framework restores.
+        if (savedInstanceState == null) {
+            Fragment fragment = new UnitsFragment();
+            FragmentManager fragmentManager = getFragmentManager();
+            fragmentManager.beginTransaction().replace(R.id.content_frame, fragment).commit();
+        }
 
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(AD_UNIT_ID);
@@ -110,13 +113,26 @@ public class MainActivity extends BaseActivity {
         BaseApplication.getInstance().trackScreenView(SCREEN_LABEL);
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("title", mTitle);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The timer's thread would otherwise outlive this activity and keep loading ads for it.
+        timer.cancel();
+    }
+
 
     private void configureToolbar() {
 
         Toolbar mainToolbar = (Toolbar) findViewById(R.id.toolbar_actionbar);
         setSupportActionBar(mainToolbar);
 
-        getSupportActionBar().setTitle(mSidemenuTitles[0]);
+        getSupportActionBar().setTitle(mTitle);
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);

@@ -116,10 +116,10 @@ public class SixBoxActivity extends BaseActivity {
 			sFormula1.setText("P = VxI");
 			sFormul3.setText("P = V^2/R");
 			sFormula2.setText("" + "P = RxI^2");
-			// These formulas only multiply, so the divide marks are hidden.
+			// The first two formulas multiply and the third divides, so those marks are hidden.
 			sBy1.setVisibility(View.INVISIBLE);
 			sBy2.setVisibility(View.INVISIBLE);
-			sBy3.setVisibility(View.INVISIBLE);
+			sXMark3.setVisibility(View.INVISIBLE);
 			sEdit1.setHint("V");
 			sEdit2.setHint("I");
 			sEdit3.setHint("R");
@@ -281,10 +281,11 @@ public class SixBoxActivity extends BaseActivity {
 						editableValue2 = sEdit2.getText().toString();
 						Log.d("", "editableValue1" + editableValue1);
 						Log.d("", "editableValue2" + editableValue2);
-						// The single bar is a non-short-circuit OR; both lengths are always read,
-						// and either empty field shows the dialog instead of parsing.
-						if ((editableValue1.length() == 0)
-								| (editableValue2.length() == 0)) {
+						// The single bar is a non-short-circuit OR; both fields are always read,
+						// and either one that is empty or not a number shows the dialog instead
+						// of parsing.
+						if (!isNumber(editableValue1)
+								| !isNumber(editableValue2)) {
 							AlertDialog.Builder builder = new AlertDialog.Builder(
 									SixBoxActivity.this);
 							builder.setMessage("Please Enter Value...!")
@@ -301,8 +302,6 @@ public class SixBoxActivity extends BaseActivity {
 							AlertDialog alert = builder.create();
 							alert.show();
 						} else {
-							// Only emptiness is checked, so text that Double.parseDouble cannot
-							// read, such as a lone ".", throws NumberFormatException here.
 							value1 = Double.parseDouble(editableValue1);
 							value2 = Double.parseDouble(editableValue2);
 							result = value1 * value2;
@@ -315,8 +314,8 @@ public class SixBoxActivity extends BaseActivity {
 					else if (sRadio1) {
 						editableValue3 = sEdit3.getText().toString();
 						editableValue4 = sEdit4.getText().toString();
-						if ((editableValue3.length() == 0)
-								| (editableValue4.length() == 0)) {
+						if (!isNumber(editableValue3)
+								| !isNumber(editableValue4)) {
 							AlertDialog.Builder builder = new AlertDialog.Builder(
 									SixBoxActivity.this);
 							builder.setMessage("Please Enter Value...!")
@@ -348,8 +347,8 @@ public class SixBoxActivity extends BaseActivity {
 					else if (sRadio2) {
 						editableValue5 = sEdit5.getText().toString();
 						editableValue6 = sEdit6.getText().toString();
-						if ((editableValue5.length() == 0)
-								| (editableValue6.length() == 0)) {
+						if (!isNumber(editableValue5)
+								| !isNumber(editableValue6)) {
 							AlertDialog.Builder builder = new AlertDialog.Builder(
 									SixBoxActivity.this);
 							builder.setMessage("Please Enter Value...!")
@@ -404,8 +403,8 @@ public class SixBoxActivity extends BaseActivity {
 						sEdit2.setEnabled(true);
 						editableValue1 = sEdit1.getText().toString();
 						editableValue2 = sEdit2.getText().toString();
-						if ((editableValue1.length() == 0)
-								| (editableValue2.length() == 0)) {
+						if (!isNumber(editableValue1)
+								| !isNumber(editableValue2)) {
 							AlertDialog.Builder builder = new AlertDialog.Builder(
 									SixBoxActivity.this);
 							builder.setMessage("Please Enter Value...!")
@@ -433,8 +432,8 @@ public class SixBoxActivity extends BaseActivity {
 					else if (sRadio1) {
 						editableValue3 = sEdit3.getText().toString();
 						editableValue4 = sEdit4.getText().toString();
-						if ((editableValue3.length() == 0)
-								| (editableValue4.length() == 0)) {
+						if (!isNumber(editableValue3)
+								| !isNumber(editableValue4)) {
 							AlertDialog.Builder builder = new AlertDialog.Builder(
 									SixBoxActivity.this);
 							builder.setMessage("Please Enter Value...!")
@@ -464,8 +463,8 @@ public class SixBoxActivity extends BaseActivity {
 					else if (sRadio2) {
 						editableValue5 = sEdit5.getText().toString();
 						editableValue6 = sEdit6.getText().toString();
-						if ((editableValue5.length() == 0)
-								| (editableValue6.length() == 0)) {
+						if (!isNumber(editableValue5)
+								| !isNumber(editableValue6)) {
 							AlertDialog.Builder builder = new AlertDialog.Builder(
 									SixBoxActivity.this);
 							builder.setMessage("Please Enter Value...!")
@@ -515,8 +514,8 @@ public class SixBoxActivity extends BaseActivity {
 					if (sRadio0) {
 						editableValue1 = sEdit1.getText().toString();
 						editableValue2 = sEdit2.getText().toString();
-						if ((editableValue1.length() == 0)
-								| (editableValue2.length() == 0)) {
+						if (!isNumber(editableValue1)
+								| !isNumber(editableValue2)) {
 							AlertDialog.Builder builder = new AlertDialog.Builder(
 									SixBoxActivity.this);
 							builder.setMessage("Please Enter Value...!")
@@ -545,8 +544,8 @@ public class SixBoxActivity extends BaseActivity {
 					else if (sRadio1) {
 						editableValue3 = sEdit3.getText().toString();
 						editableValue4 = sEdit4.getText().toString();
-						if ((editableValue3.length() == 0)
-								| (editableValue4.length() == 0)) {
+						if (!isNumber(editableValue3)
+								| !isNumber(editableValue4)) {
 							AlertDialog.Builder builder = new AlertDialog.Builder(
 									SixBoxActivity.this);
 							builder.setMessage("Please Enter Value...!")
@@ -577,8 +576,8 @@ public class SixBoxActivity extends BaseActivity {
 					else if (sRadio2) {
 						editableValue5 = sEdit5.getText().toString();
 						editableValue6 = sEdit6.getText().toString();
-						if ((editableValue5.length() == 0)
-								| (editableValue6.length() == 0)) {
+						if (!isNumber(editableValue5)
+								| !isNumber(editableValue6)) {
 							AlertDialog.Builder builder = new AlertDialog.Builder(
 									SixBoxActivity.this);
 							builder.setMessage("Please Enter Value...!")
@@ -628,8 +627,8 @@ public class SixBoxActivity extends BaseActivity {
 					if (sRadio0) {
 						editableValue1 = sEdit1.getText().toString();
 						editableValue2 = sEdit2.getText().toString();
-						if ((editableValue1.length() == 0)
-								| (editableValue2.length() == 0)) {
+						if (!isNumber(editableValue1)
+								| !isNumber(editableValue2)) {
 							AlertDialog.Builder builder = new AlertDialog.Builder(
 									SixBoxActivity.this);
 							builder.setMessage("Please Enter Value...!")
@@ -657,8 +656,8 @@ public class SixBoxActivity extends BaseActivity {
 					else if (sRadio1) {
 						editableValue3 = sEdit3.getText().toString();
 						editableValue4 = sEdit4.getText().toString();
-						if ((editableValue3.length() == 0)
-								| (editableValue4.length() == 0)) {
+						if (!isNumber(editableValue3)
+								| !isNumber(editableValue4)) {
 							AlertDialog.Builder builder = new AlertDialog.Builder(
 									SixBoxActivity.this);
 							builder.setMessage("Please Enter Value...!")
@@ -688,8 +687,8 @@ public class SixBoxActivity extends BaseActivity {
 					else if (sRadio2) {
 						editableValue5 = sEdit5.getText().toString();
 						editableValue6 = sEdit6.getText().toString();
-						if ((editableValue5.length() == 0)
-								| (editableValue6.length() == 0)) {
+						if (!isNumber(editableValue5)
+								| !isNumber(editableValue6)) {
 							AlertDialog.Builder builder = new AlertDialog.Builder(
 									SixBoxActivity.this);
 							builder.setMessage("Please Enter Value...!")

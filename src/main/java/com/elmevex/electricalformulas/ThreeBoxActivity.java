@@ -137,20 +137,17 @@ public class ThreeBoxActivity extends BaseActivity {
                     editableValue2 = tbEdit2.getText().toString();
                     editableValue3 = tbEdit3.getText().toString();
 
-                    // Only empty fields are rejected here. Text that isn't a number, such as "."
-                    // or "-", gets past this check and makes Double.parseDouble throw
-                    // NumberFormatException.
-                    if (editableValue1.length() != 0 && editableValue2.length() != 0 && editableValue3.length() != 0) {
+                    // Empty fields and text that isn't a number, such as "." or "-", are rejected
+                    // here.
+                    if (isNumber(editableValue1) && isNumber(editableValue2) && isNumber(editableValue3)) {
                         value1 = Double.parseDouble(editableValue1.toString());
                         value2 = Double.parseDouble(editableValue2.toString());
                         value3 = Double.parseDouble(editableValue3.toString());
-                        // Math.cos takes radians, so the third field is read as an angle in
-                        // radians. For example, 0 gives 1.0 and 1 gives about 0.5403.
-                        Double co = Math.cos(value3);
-                        // Java evaluates this left to right as (value1 / value2) * co. For
-                        // example, 1000 / 230 * cos(0) = 4.3478. A zero in the second field gives
+                        // The third field, hinted "cos", is the power factor cos φ itself.
+                        Double co = value3;
+                        // For example, 1000 / (230 × 1) = 4.3478. A zero in the second field gives
                         // Infinity, or NaN if the first field is also zero, and does not throw.
-                        result = value1 / value2 * co;
+                        result = value1 / (value2 * co);
                         tbAnswer.setText(Double.toString(result) + "  Amps");
                     } else {
 
@@ -175,15 +172,14 @@ public class ThreeBoxActivity extends BaseActivity {
                     editableValue1 = tbEdit1.getText().toString();
                     editableValue2 = tbEdit2.getText().toString();
                     editableValue3 = tbEdit3.getText().toString();
-                    if (editableValue1.length() != 0 && editableValue2.length() != 0 && editableValue3.length() != 0) {
+                    if (isNumber(editableValue1) && isNumber(editableValue2) && isNumber(editableValue3)) {
                         value1 = Double.parseDouble(editableValue1.toString());
                         value2 = Double.parseDouble(editableValue2.toString());
                         value3 = Double.parseDouble(editableValue3.toString());
-                        double co = Math.cos(value3);
-                        // This case divides by value2 * √3 (≈1.7320508). For example, 1000 / (100
-                        // × 1.7320508) × cos(0) = 5.7735.
-                        double sq = Math.sqrt(3);
-                        result = value1 / (value2 * sq) * co;
+                        double co = value3;
+                        // This case divides by 3 × value2 × cos φ. For example, 1000 / (3 × 100 ×
+                        // 1) = 3.3333.
+                        result = value1 / (3 * value2 * co);
                         tbAnswer.setText(Double.toString(result) + "  Amps");
                     } else {
                         AlertDialog.Builder builder = new AlertDialog.Builder(ThreeBoxActivity.this);
@@ -203,12 +199,12 @@ public class ThreeBoxActivity extends BaseActivity {
                     editableValue1 = tbEdit1.getText().toString();
                     editableValue2 = tbEdit2.getText().toString();
                     editableValue3 = tbEdit3.getText().toString();
-                    if (editableValue1.length() != 0 && editableValue2.length() != 0 && editableValue3.length() != 0) {
+                    if (isNumber(editableValue1) && isNumber(editableValue2) && isNumber(editableValue3)) {
                         value1 = Double.parseDouble(editableValue1.toString());
                         value2 = Double.parseDouble(editableValue2.toString());
                         value3 = Double.parseDouble(editableValue3.toString());
-                        double co = Math.cos(value3);
-                        // For example, 230 × 5 × cos(0) = 1150 Watts.
+                        double co = value3;
+                        // For example, 230 × 5 × 1 = 1150 Watts.
                         result = value1 * value2 * co;
                         tbAnswer.setText(Double.toString(result) + " Watts");
 
@@ -235,15 +231,15 @@ public class ThreeBoxActivity extends BaseActivity {
                     editableValue2 = tbEdit2.getText().toString();
                     editableValue3 = tbEdit3.getText().toString();
 
-                    if (editableValue1.length() != 0 && editableValue2.length() != 0 && editableValue3.length() != 0) {
+                    if (isNumber(editableValue1) && isNumber(editableValue2) && isNumber(editableValue3)) {
                         value1 = Double.parseDouble(editableValue1.toString());
                         value2 = Double.parseDouble(editableValue2.toString());
-                        // For example, 100 × √3 × 10 × cos(0) = 1732.05 Watts. Only the product of
+                        // For example, 100 × √3 × 10 × 1 = 1732.05 Watts. Only the product of
                         // the terms matters, so reordering them leaves the result unchanged apart
                         // from rounding.
                         double sq = Math.sqrt(3);
                         value3 = Double.parseDouble(editableValue3.toString());
-                        double co = Math.cos(value3);
+                        double co = value3;
                         result = value1 * sq * value2 * co;
                         tbAnswer.setText(Double.toString(result) + "  Watts");
                     } else {

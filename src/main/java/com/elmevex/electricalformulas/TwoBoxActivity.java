@@ -102,7 +102,7 @@ public class TwoBoxActivity extends BaseActivity {
             case 9:  //Inductance
             {
                 tEdit1.setHint("F");
-                tEdit2.setHint("L");
+                tEdit2.setHint("C");
 
                 tFormula.setText("L = 1/(4xpie^2xF^2xC)");
             }
@@ -137,9 +137,8 @@ public class TwoBoxActivity extends BaseActivity {
                 if (position == 7) {
                     editableValue1 = tEdit1.getText().toString();
                     editableValue2 = tEdit2.getText().toString();
-                    // Only empty input is rejected. Non-numeric text such as "." passes this check
-                    // and makes Double.parseDouble throw NumberFormatException.
-                    if (editableValue1.length() != 0 && editableValue2.length() != 0) {
+                    // Empty input and text that is not a number, such as ".", ask for a value.
+                    if (isNumber(editableValue1) && isNumber(editableValue2)) {
                         value1 = Double.parseDouble(editableValue1.toString());
                         value2 = Double.parseDouble(editableValue2.toString());
                         // For example, 100 × 2 = 200 Joules.
@@ -170,7 +169,7 @@ public class TwoBoxActivity extends BaseActivity {
                     editableValue1 = tEdit1.getText().toString();
                     editableValue2 = tEdit2.getText().toString();
 
-                    if (editableValue1.length() != 0 && editableValue2.length() != 0) {
+                    if (isNumber(editableValue1) && isNumber(editableValue2)) {
                         value1 = Double.parseDouble(editableValue1.toString());
                         value2 = Double.parseDouble(editableValue2.toString());
 
@@ -205,7 +204,7 @@ public class TwoBoxActivity extends BaseActivity {
                     editableValue1 = tEdit1.getText().toString();
                     editableValue2 = tEdit2.getText().toString();
 
-                    if (editableValue1.length() != 0 && editableValue2.length() != 0) {
+                    if (isNumber(editableValue1) && isNumber(editableValue2)) {
                         value1 = Double.parseDouble(editableValue1.toString());
                         value2 = Double.parseDouble(editableValue2.toString());
                         // Computes 1 / (4 × 3.14² × value1² × value2). For example, value1 = 50
@@ -239,7 +238,7 @@ public class TwoBoxActivity extends BaseActivity {
                     editableValue1 = tEdit1.getText().toString();
                     editableValue2 = tEdit2.getText().toString();
 
-                    if (editableValue1.length() != 0 && editableValue2.length() != 0) {
+                    if (isNumber(editableValue1) && isNumber(editableValue2)) {
                         value1 = Double.parseDouble(editableValue1.toString());
                         value2 = Double.parseDouble(editableValue2.toString());
 
@@ -273,7 +272,7 @@ public class TwoBoxActivity extends BaseActivity {
                     editableValue1 = tEdit1.getText().toString();
                     editableValue2 = tEdit2.getText().toString();
 
-                    if (editableValue1.length() != 0 && editableValue2.length() != 0) {
+                    if (isNumber(editableValue1) && isNumber(editableValue2)) {
                         value1 = Double.parseDouble(editableValue1.toString());
                         value2 = Double.parseDouble(editableValue2.toString());
 
@@ -281,7 +280,7 @@ public class TwoBoxActivity extends BaseActivity {
                         double l = 6.28 * value1 * value2;
 
                         result1 = l;
-                        tAnswer.setText(Double.toString(result1) + "  Henrys");
+                        tAnswer.setText(Double.toString(result1) + "  Ohms");
                     } else {
 
                         AlertDialog.Builder builder = new AlertDialog.Builder(TwoBoxActivity.this);
@@ -304,7 +303,7 @@ public class TwoBoxActivity extends BaseActivity {
                     editableValue1 = tEdit1.getText().toString();
                     editableValue2 = tEdit2.getText().toString();
 
-                    if (editableValue1.length() != 0 && editableValue2.length() != 0) {
+                    if (isNumber(editableValue1) && isNumber(editableValue2)) {
                         value1 = Double.parseDouble(editableValue1.toString());
                         value2 = Double.parseDouble(editableValue2.toString());
 
@@ -315,7 +314,7 @@ public class TwoBoxActivity extends BaseActivity {
                         double j = 1 / (l);
 
                         result1 = j;
-                        tAnswer.setText(Double.toString(result1) + "  Farads");
+                        tAnswer.setText(Double.toString(result1) + "  Ohms");
                     } else {
 
                         AlertDialog.Builder builder = new AlertDialog.Builder(TwoBoxActivity.this);

@@ -12,6 +12,7 @@ import static com.elmevex.electricalformulas.Screens.click;
 import static com.elmevex.electricalformulas.Screens.dialogMessage;
 import static com.elmevex.electricalformulas.Screens.idle;
 import static com.elmevex.electricalformulas.Screens.open;
+import static com.elmevex.electricalformulas.Screens.pressOk;
 import static com.elmevex.electricalformulas.Screens.section;
 import static com.elmevex.electricalformulas.Screens.tapRow;
 import static com.elmevex.electricalformulas.Screens.text;
@@ -59,6 +60,11 @@ public class ConversionsTest {
         Spinner units = (Spinner) resistance.findViewById(R.id.spinner1);
         click(resistance, R.id.convert_result);
         assertEquals("Please Enter Value...!", dialogMessage());
+        pressOk();
+        type(resistance, R.id.convertVal, ".");
+        click(resistance, R.id.convert_result);
+        assertEquals("Please Enter Value...!", dialogMessage());
+        pressOk();
 
         units.setSelection(4);
         idle();

@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import static com.elmevex.electricalformulas.Screens.click;
 import static com.elmevex.electricalformulas.Screens.dialogMessage;
 import static com.elmevex.electricalformulas.Screens.open;
+import static com.elmevex.electricalformulas.Screens.pressOk;
 import static com.elmevex.electricalformulas.Screens.section;
 import static com.elmevex.electricalformulas.Screens.tapRow;
 import static com.elmevex.electricalformulas.Screens.text;
@@ -64,16 +65,42 @@ public class FormulasTest {
         assertEquals("", text(energy, R.id.twobox_activitytextView3));
         click(energy, R.id.twobox_activitybutton1);
         assertEquals("Please Enter Value...!", dialogMessage());
+        pressOk();
+        type(energy, R.id.twobox_activityeditText1, ".");
+        type(energy, R.id.twobox_activityEditText01, "2");
+        click(energy, R.id.twobox_activitybutton1);
+        assertEquals("Please Enter Value...!", dialogMessage());
     }
 
     @Test
-    public void threeInputsComputeSinglePhasePower() {
-        ThreeBoxActivity power = open(ThreeBoxActivity.class, formula(18));
-        type(power, R.id.threebox_activityeditText1, "230");
-        type(power, R.id.threebox_activityEditText01, "5");
-        type(power, R.id.threebox_activityEditText02, "0");
-        click(power, R.id.threebox_activitybutton1);
-        assertEquals("1150.0 Watts", text(power, R.id.threebox_activitytextView4));
+    public void reactancesAreInOhmsAndInductanceAsksForCapacitance() {
+        for (int row : new int[]{3, 10}) {
+            TwoBoxActivity reactance = open(TwoBoxActivity.class, formula(row));
+            type(reactance, R.id.twobox_activityeditText1, "50");
+            type(reactance, R.id.twobox_activityEditText01, "0.1");
+            click(reactance, R.id.twobox_activitybutton1);
+            assertTrue(text(reactance, R.id.twobox_activitytextView3).endsWith("  Ohms"));
+        }
+        TwoBoxActivity inductance = open(TwoBoxActivity.class, formula(9));
+        assertEquals("C", ((EditText) inductance.findViewById(R.id.twobox_activityEditText01)).getHint());
+    }
+
+    private static String threeBox(int row, String first, String second, String cosPhi) {
+        ThreeBoxActivity screen = open(ThreeBoxActivity.class, formula(row));
+        type(screen, R.id.threebox_activityeditText1, first);
+        type(screen, R.id.threebox_activityEditText01, second);
+        type(screen, R.id.threebox_activityEditText02, cosPhi);
+        click(screen, R.id.threebox_activitybutton1);
+        return text(screen, R.id.threebox_activitytextView4);
+    }
+
+    @Test
+    public void threeInputsTakeThePowerFactorAsCosPhi() {
+        assertEquals("575.0 Watts", threeBox(18, "230", "5", "0.5"));
+        assertEquals("5.0  Amps", threeBox(17, "575", "230", "0.5"));
+        assertEquals("5.0  Amps", threeBox(0, "1725", "230", "0.5"));
+        assertEquals("", threeBox(17, "575", "230", "."));
+        assertEquals("Please Enter Value...!", dialogMessage());
     }
 
     @Test
@@ -82,6 +109,7 @@ public class FormulasTest {
         assertFalse(voltage.findViewById(R.id.sixbox_activityeditText1).isEnabled());
         click(voltage, R.id.sixbox_activitybutton1);
         assertEquals("Please Select Button...!", dialogMessage());
+        pressOk();
 
         click(voltage, R.id.sixbox_activityradio0);
         assertTrue(voltage.findViewById(R.id.sixbox_activityeditText1).isEnabled());
@@ -91,11 +119,19 @@ public class FormulasTest {
         type(voltage, R.id.sixbox_activityEditText03, "3");
         click(voltage, R.id.sixbox_activitybutton1);
         assertEquals("6.0   Volts", text(voltage, R.id.sixbox_activityTextView08));
+
+        type(voltage, R.id.sixbox_activityEditText03, ".");
+        click(voltage, R.id.sixbox_activitybutton1);
+        assertEquals("6.0   Volts", text(voltage, R.id.sixbox_activityTextView08));
+        assertEquals("Please Enter Value...!", dialogMessage());
     }
 
     @Test
     public void seriesAndParallelCombineEveryAddedBox() {
         DynamicTextBoxActivity parallel = open(DynamicTextBoxActivity.class, formula(15));
+        type(parallel, R.id.editText1, "4");
+        click(parallel, R.id.button1);
+        assertEquals("4.0 Ohms", text(parallel, R.id.textView1));
         assertEquals(View.VISIBLE, parallel.findViewById(R.id.Button02).getVisibility());
         assertEquals(View.INVISIBLE, parallel.findViewById(R.id.Button03).getVisibility());
         click(parallel, R.id.Button02);
@@ -105,11 +141,16 @@ public class FormulasTest {
         type(parallel, R.id.editText1, "2");
         click(parallel, R.id.button1);
         assertEquals("Please Enter Value...!", dialogMessage());
+        pressOk();
 
         addedBox(boxes, 0).setText("3");
         addedBox(boxes, 1).setText("6");
         click(parallel, R.id.button1);
         assertEquals("1.0 Ohms", text(parallel, R.id.textView1));
+        addedBox(boxes, 1).setText(".");
+        click(parallel, R.id.button1);
+        assertEquals("1.0 Ohms", text(parallel, R.id.textView1));
+        assertEquals("Please Enter Value...!", dialogMessage());
 
         click(parallel, R.id.Button01);
         assertEquals(0, boxes.getChildCount());

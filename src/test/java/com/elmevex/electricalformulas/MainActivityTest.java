@@ -17,11 +17,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
+import java.util.Timer;
+import java.util.TimerTask;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -68,6 +72,16 @@ public class MainActivityTest {
         assertEquals("Capacitance", ((TextView) first.findViewById(R.id.title)).getText().toString());
         assertEquals("Symbol : C", ((TextView) first.findViewById(R.id.symbol)).getText().toString());
         assertEquals("Units : Farads", ((TextView) first.findViewById(R.id.units)).getText().toString());
+        assertEquals("Units : Ohms", units(list, 6, "Inductive Reactance"));
+        assertEquals("Units : Degrees", units(list, 8, "PowerFactor Angle"));
+    }
+
+    private String units(RecyclerView list, int row, String name) {
+        list.scrollToPosition(row);
+        idle();
+        View view = list.findViewHolderForAdapterPosition(row).itemView;
+        assertEquals(name, ((TextView) view.findViewById(R.id.title)).getText().toString());
+        return ((TextView) view.findViewById(R.id.units)).getText().toString();
     }
 
     @Test
@@ -103,6 +117,17 @@ public class MainActivityTest {
         assertTrue(BaseApplication.mUiInForeground);
         controller.pause();
         assertFalse(BaseApplication.mUiInForeground);
+    }
+
+    @Test
+    public void destroyCancelsTheInterstitialTimer() {
+        controller.pause().stop().destroy();
+        Timer timer = ReflectionHelpers.getField(activity, "timer");
+        assertThrows(IllegalStateException.class, () -> timer.schedule(new TimerTask() {
+            @Override
+            public void run() {
+            }
+        }, 1));
     }
 
     @Test
