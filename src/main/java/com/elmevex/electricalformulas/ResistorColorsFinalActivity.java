@@ -20,6 +20,7 @@ import com.elmevex.electricalformulas.adapter.Colors;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 
 public class ResistorColorsFinalActivity extends BaseActivity implements
@@ -504,12 +505,12 @@ public class ResistorColorsFinalActivity extends BaseActivity implements
 
 		Colors cr3c9 = new Colors();
 		cr3c9.setColor("Silver");
-		cr3c9.setValue("100000000");
+		cr3c9.setValue("0.01");
 		colorsList4.add(cr3c9);
 
 		Colors cr3c10 = new Colors();
 		cr3c10.setColor("Gold");
-		cr3c10.setValue("1000000000");
+		cr3c10.setValue("0.1");
 		colorsList4.add(cr3c10);
 
 		// This list feeds rsSpinner2, whose value goes into color_value3. In the five- and
@@ -616,8 +617,8 @@ public class ResistorColorsFinalActivity extends BaseActivity implements
 		c4c10.setValue("5%");
 		colorsList3.add(c4c10);
 
-		// This is the multiplier list for rsSpinner3, with values from 1 up to 1000000000. All of
-		// them still fit in an int on their own.
+		// This is the multiplier list for rsSpinner3, with values from 1 up to 10000000, and 0.01
+		// and 0.1 for Silver and Gold.
 		Colors cr4c11 = new Colors();
 		cr4c11.setColor("Select Color");
 		cr4c11.setValue("");
@@ -665,12 +666,12 @@ public class ResistorColorsFinalActivity extends BaseActivity implements
 
 		Colors cr4c91 = new Colors();
 		cr4c91.setColor("Silver");
-		cr4c91.setValue("100000000");
+		cr4c91.setValue("0.01");
 		colorsList8.add(cr4c91);
 
 		Colors cr4c101 = new Colors();
 		cr4c101.setColor("Gold");
-		cr4c101.setValue("1000000000");
+		cr4c101.setValue("0.1");
 		colorsList8.add(cr4c101);
 
 		Colors c5c = new Colors();
@@ -767,7 +768,7 @@ public class ResistorColorsFinalActivity extends BaseActivity implements
 
 		Colors c6c8 = new Colors();
 		c6c8.setColor("Violet");
-		c6c8.setValue("3");
+		c6c8.setValue("5");
 		colorsList6.add(c6c8);
 
 		Colors c6c9 = new Colors();
@@ -1362,7 +1363,7 @@ public class ResistorColorsFinalActivity extends BaseActivity implements
 
 				// This listener shares color_value4 and spinnerString4 with resistorSpinner4, so
 				// the last spinner selected wins. In the five- and six-band layouts, color_value4
-				// is parsed as an integer multiplier.
+				// is parsed as a decimal multiplier.
 				color_value4 = colorsList8.get(position).getValue();
 
 				spinnerString4 = colorsList8.get(position).getColor();
@@ -1539,6 +1540,13 @@ public class ResistorColorsFinalActivity extends BaseActivity implements
 
 							color5.setVisibility(View.VISIBLE);
 							color5.setBackgroundColor(Color.parseColor("#c0c0c0"));
+
+						}
+
+						else if (spinnerString5.equals("Gray")) {
+
+							color5.setVisibility(View.VISIBLE);
+							color5.setBackgroundColor(Color.GRAY);
 
 						}
 
@@ -1812,12 +1820,13 @@ public class ResistorColorsFinalActivity extends BaseActivity implements
 				String s1 = (color_value1) + (color_value2);
 
 				int a2 = Integer.parseInt(s1);
-				int b2 = Integer.parseInt(color_value3);
-				long c2 = (long) a2 * b2;
+				// Silver and Gold multiply by 0.01 and 0.1, so the multiplier is read as a decimal.
+				BigDecimal b2 = new BigDecimal(color_value3);
+				BigDecimal c2 = b2.multiply(BigDecimal.valueOf(a2)).stripTrailingZeros();
 
 				// The four-band layout uses the same two-digit-times-multiplier rule. color_value4
 				// is shown only as a tolerance string.
-				anstv1.setText(c2 + "Ohms");
+				anstv1.setText(c2.toPlainString() + "Ohms");
 				anstv2.setText(color_value4 + "Tolerance");
 
 			}
@@ -1850,9 +1859,9 @@ public class ResistorColorsFinalActivity extends BaseActivity implements
 				String s1 = (color_value1) + (color_value2) + (color_value3);
 
 				int a2 = Integer.parseInt(s1);
-				int b2 = Integer.parseInt(color_value4);
-				long c2 = (long) a2 * b2;
-				anstv1.setText(c2 + " Ohms");
+				BigDecimal b2 = new BigDecimal(color_value4);
+				BigDecimal c2 = b2.multiply(BigDecimal.valueOf(a2)).stripTrailingZeros();
+				anstv1.setText(c2.toPlainString() + " Ohms");
 				anstv2.setText(color_value5 + "Tolerance");
 
 			}
@@ -1889,9 +1898,9 @@ public class ResistorColorsFinalActivity extends BaseActivity implements
 				String s1 = (color_value1) + (color_value2) + (color_value3);
 
 				int a2 = Integer.parseInt(s1);
-				int b2 = Integer.parseInt(color_value4);
-				long c2 = (long) a2 * b2;
-				anstv1.setText(c2 + " Ohms");
+				BigDecimal b2 = new BigDecimal(color_value4);
+				BigDecimal c2 = b2.multiply(BigDecimal.valueOf(a2)).stripTrailingZeros();
+				anstv1.setText(c2.toPlainString() + " Ohms");
 				anstv2.setText(color_value5 + " Tolerance");
 				anstv3.setText(color_value6 + " PPM");
 

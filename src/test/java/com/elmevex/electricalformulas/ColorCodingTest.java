@@ -79,7 +79,7 @@ public class ColorCodingTest {
 
         pick(four, spinners, "Red", "Red", "Silver", "Gold");
         click(four, R.id.button2);
-        assertEquals("2200000000Ohms", text(four, R.id.textView1));
+        assertEquals("0.22Ohms", text(four, R.id.textView1));
     }
 
     @Test
@@ -91,9 +91,13 @@ public class ColorCodingTest {
         assertEquals("10000 Ohms", text(five, R.id.textView1));
         assertEquals("1%Tolerance", text(five, R.id.textView2));
 
+        pick(five, spinners, "White", "White", "White", "Violet", "Brown");
+        click(five, R.id.button2);
+        assertEquals("9990000000 Ohms", text(five, R.id.textView1));
+
         pick(five, spinners, "White", "White", "White", "Gold", "Brown");
         click(five, R.id.button2);
-        assertEquals("999000000000 Ohms", text(five, R.id.textView1));
+        assertEquals("99.9 Ohms", text(five, R.id.textView1));
     }
 
     @Test
@@ -105,9 +109,10 @@ public class ColorCodingTest {
         click(six, R.id.button2);
         assertEquals("Please Select Color...!", dialogMessage());
 
-        pick(six, spinners, "Brown", "Black", "Black", "Red", "Brown", "Red");
+        pick(six, spinners, "White", "White", "White", "Violet", "Brown", "Violet");
         click(six, R.id.button2);
-        assertEquals("50 PPM", text(six, R.id.textView3));
+        assertEquals("9990000000 Ohms", text(six, R.id.textView1));
+        assertEquals("5 PPM", text(six, R.id.textView3));
         click(six, R.id.button3);
         for (int spinner : spinners) {
             assertEquals("Select Color", selected(six, spinner));
