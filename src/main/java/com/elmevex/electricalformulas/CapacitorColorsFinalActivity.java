@@ -30,7 +30,7 @@ public class CapacitorColorsFinalActivity extends BaseActivity implements View.O
 	ArrayList<Colors> colorsList2=new ArrayList<Colors>();
 	ArrayList<Colors> colorsList3=new ArrayList<Colors>();
 	ArrayList<Colors> colorsList4=new ArrayList<Colors>();
-	ColorAdapter colors_adapter,colors_adapter1,colors_adapte2,colors_adapte3,colors_adapter4;
+	ColorAdapter colors_adapter,colors_adapter1,colors_adapter2,colors_adapter3,colors_adapter4;
 	int position;
 	String product,color_value1,color_value2,color_value3,color_value4,color_value5;
 	/**
@@ -457,8 +457,8 @@ public class CapacitorColorsFinalActivity extends BaseActivity implements View.O
 			}
 		});
 
-		colors_adapte2=new ColorAdapter(CapacitorColorsFinalActivity.this, R.layout.spinnerforcolors, R.id.textspinner, colorsList2);
-		capasitorSpin3.setAdapter(colors_adapte2);
+		colors_adapter2=new ColorAdapter(CapacitorColorsFinalActivity.this, R.layout.spinnerforcolors, R.id.textspinner, colorsList2);
+		capasitorSpin3.setAdapter(colors_adapter2);
 		capasitorSpin3.setOnItemSelectedListener( new AdapterView.OnItemSelectedListener() {
 			@Override
 			public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2,long arg3) {
@@ -511,8 +511,8 @@ public class CapacitorColorsFinalActivity extends BaseActivity implements View.O
 			}
 		});
 
-		colors_adapte3=new ColorAdapter(CapacitorColorsFinalActivity.this, R.layout.spinnerforcolors, R.id.textspinner, colorsList3);
-		capasitorSpin4.setAdapter(colors_adapte3);
+		colors_adapter3=new ColorAdapter(CapacitorColorsFinalActivity.this, R.layout.spinnerforcolors, R.id.textspinner, colorsList3);
+		capasitorSpin4.setAdapter(colors_adapter3);
 		capasitorSpin4.setOnItemSelectedListener( new AdapterView.OnItemSelectedListener() {
 			@Override
 			public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2,long arg3) {
@@ -735,11 +735,11 @@ public class CapacitorColorsFinalActivity extends BaseActivity implements View.O
 				// is empty or a single space. An empty or blank value here would throw
 				// NumberFormatException.
 				value = Integer.parseInt(concat);
-				int multi_int = Integer.parseInt(color_value3);
+				int multiplier = Integer.parseInt(color_value3);
 				// Widening to long before multiplying keeps the product from overflowing int,
 				// since the multiplier goes up to 1000000000 (White). Example: 99 × 1000000000 =
 				// 99000000000 pF, which needs a long.
-				long ans = (long) value * multi_int;
+				long ans = (long) value * multiplier;
 				capasitorAnstv1.setText(ans + " " + "Pico Farads");
 			}
 		}
@@ -761,8 +761,8 @@ public class CapacitorColorsFinalActivity extends BaseActivity implements View.O
 			} else {
 				concat = color_value1 + color_value2;
 				value = Integer.parseInt(concat);
-				int multi_int = Integer.parseInt(color_value3);
-				long ans = (long) value * multi_int;
+				int multiplier = Integer.parseInt(color_value3);
+				long ans = (long) value * multiplier;
 				capasitorAnstv1.setText(ans + " " + "Pico Farads");
 				// With four or more bands, the capacitance is worked out the same way as for three
 				// bands, and the fourth band's text is added as tolerance.
@@ -788,8 +788,8 @@ public class CapacitorColorsFinalActivity extends BaseActivity implements View.O
 			} else {
 				concat = color_value1 + color_value2;
 				value = Integer.parseInt(concat);
-				int multi_int = Integer.parseInt(color_value3);
-				long ans = (long) value * multi_int;
+				int multiplier = Integer.parseInt(color_value3);
+				long ans = (long) value * multiplier;
 				capasitorAnstv1.setText(ans + " " + "Pico Farads");
 				capasitorAnstv2.setText(color_value4 + " Tolarance");
 				// The fifth band's value is shown as a PPM figure next to the capacitance and the

@@ -120,11 +120,11 @@ public class ConversionDetails extends BaseActivity {
 			@Override
 			public void onClick(View arg0) {
 
-				String selectedItem = ((EditText) findViewById(R.id.convertVal))
+				String enteredValue = ((EditText) findViewById(R.id.convertVal))
 						.getText().toString();
 
 				// Empty input and text that is not a number, such as ".", ask for a value.
-				if (!isNumber(selectedItem)) {
+				if (!isNumber(enteredValue)) {
 					AlertDialog.Builder builder = new AlertDialog.Builder(
 							ConversionDetails.this);
 					builder.setMessage("Please Enter Value...!")
@@ -165,7 +165,7 @@ public class ConversionDetails extends BaseActivity {
 					DecimalFormat decimalFormatter = new DecimalFormat(
 							"#.########################################");
 
-					Double val = Double.parseDouble(selectedItem);
+					Double val = Double.parseDouble(enteredValue);
 
 					// Each branch assumes the spinner array has at least nine entries and that
 					// their order matches the factors used. The selected unit's own index is

@@ -24,7 +24,7 @@ import java.util.List;
 
 public class DynamicTextBoxActivity extends BaseActivity {
 
-    private int _intMyListCount;
+    private int nextRowId;
     private int position;
     private String product;
     LinearLayout dlLayout;
@@ -33,7 +33,7 @@ public class DynamicTextBoxActivity extends BaseActivity {
     Button dEqual, dReset, dResistor, dCapasitor, dInductor, dMenu, dBack;
     private String editableValue1;
     private double result, value1, total;
-    private int w1, h1, layoutWidth, layoutHeight;
+    private int boxWidth, boxHeight, layoutWidth, layoutHeight;
     private String SCREEN_LABEL = "Dynamic TextBox Screen";
     private List<EditText> editTextList = new ArrayList<EditText>();
     private List<LinearLayout> llLayoutList = new ArrayList<LinearLayout>();
@@ -70,10 +70,10 @@ public class DynamicTextBoxActivity extends BaseActivity {
         layoutWidth = display.getWidth();
         layoutHeight = display.getHeight();
         // Size of each added input box, relative to the screen size
-        w1 = (int) ((layoutWidth * 10) / 35.5555);
+        boxWidth = (int) ((layoutWidth * 10) / 35.5555);
         // This uses integer division, so any remainder is dropped. A 1920 px tall screen gives
         // 19200 / 120 = 160 px.
-        h1 = ((layoutHeight * 10) / 120);
+        boxHeight = ((layoutHeight * 10) / 120);
 
         dEqual = (Button) findViewById(R.id.button1);
         dReset = (Button) findViewById(R.id.Button01);
@@ -162,24 +162,24 @@ public class DynamicTextBoxActivity extends BaseActivity {
                 // Each press adds one row holding one new input box. The counter gives the row and
                 // its box the same id, then moves on, so ids rise 0, 1, 2 and so on across
                 // presses.
-                dlLayout.addView(linearlayout(_intMyListCount));
-                _intMyListCount++;
+                dlLayout.addView(linearlayout(nextRowId));
+                nextRowId++;
             }
         });
 
         dInductor.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                dlLayout.addView(linearlayout(_intMyListCount));
-                _intMyListCount++;
+                dlLayout.addView(linearlayout(nextRowId));
+                nextRowId++;
             }
         });
 
         dCapasitor.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                dlLayout.addView(linearlayout(_intMyListCount));
-                _intMyListCount++;
+                dlLayout.addView(linearlayout(nextRowId));
+                nextRowId++;
             }
         });
 
@@ -195,7 +195,7 @@ public class DynamicTextBoxActivity extends BaseActivity {
 
                 if (position == 16) {
 
-                    boolean falg = false;
+                    boolean flag = false;
                     total1 = 0;
 
                     // With no rows added, only the first box counts. An empty first box shows the
@@ -237,13 +237,13 @@ public class DynamicTextBoxActivity extends BaseActivity {
                             editableValue1 = dEdit1.getText().toString();
 
                             if (!isNumber(editTextList.get(g).getText().toString()) || !isNumber(editableValue1)) {
-                                falg = true;
+                                flag = true;
                             }
                         }
 
                         // This is reached only when at least one box was added. That path never
                         // shows the single-value answer from the empty-list branch.
-                        if (falg) {
+                        if (flag) {
 
                             AlertDialog.Builder builder = new AlertDialog.Builder(
                                     DynamicTextBoxActivity.this);
@@ -371,8 +371,8 @@ public class DynamicTextBoxActivity extends BaseActivity {
                             // the first box counted alongside the added ones. For entries 2, 3 and
                             // 6: 1/2 + 1/3 + 1/6 = 1, so 1.0 Ohms is shown.
                             double editvalue = (1 / value1) + add;
-                            double finalVaue = 1 / editvalue;
-                            String value = finalVaue + "";
+                            double finalValue = 1 / editvalue;
+                            String value = finalValue + "";
                             dAnswer.setText(value + " " + "Ohms");
                         }
                     }
@@ -380,7 +380,7 @@ public class DynamicTextBoxActivity extends BaseActivity {
 
                 if (position == 4) {
 
-                    boolean falg = false;
+                    boolean flag = false;
                     total1 = 0;
                     if (editTextList.size() == 0) {
                         editableValue1 = dEdit1.getText().toString();
@@ -410,11 +410,11 @@ public class DynamicTextBoxActivity extends BaseActivity {
                             editableValue1 = dEdit1.getText().toString();
 
                             if (!isNumber(editTextList.get(g).getText().toString()) || !isNumber(editableValue1)) {
-                                falg = true;
+                                flag = true;
                             }
                         }
 
-                        if (falg) {
+                        if (flag) {
 
                             AlertDialog.Builder builder = new AlertDialog.Builder(
                                     DynamicTextBoxActivity.this);
@@ -522,8 +522,8 @@ public class DynamicTextBoxActivity extends BaseActivity {
 
                             value1 = Double.parseDouble(editableValue1.toString());
                             double editvalue = (1 / value1) + add;
-                            double finalVaue = 1 / editvalue;
-                            String value = finalVaue + "";
+                            double finalValue = 1 / editvalue;
+                            String value = finalValue + "";
                             dAnswer.setText(value + " " + "Farads");
                         }
                     }
@@ -532,7 +532,7 @@ public class DynamicTextBoxActivity extends BaseActivity {
 
                 if (position == 12) {
 
-                    boolean falg = false;
+                    boolean flag = false;
                     total1 = 0;
 
                     if (editTextList.size() == 0) {
@@ -564,11 +564,11 @@ public class DynamicTextBoxActivity extends BaseActivity {
                             editableValue1 = dEdit1.getText().toString();
 
                             if (!isNumber(editTextList.get(g).getText().toString()) || !isNumber(editableValue1)) {
-                                falg = true;
+                                flag = true;
                             }
                         }
 
-                        if (falg) {
+                        if (flag) {
 
                             AlertDialog.Builder builder = new AlertDialog.Builder(
                                     DynamicTextBoxActivity.this);
@@ -676,8 +676,8 @@ public class DynamicTextBoxActivity extends BaseActivity {
 
                             value1 = Double.parseDouble(editableValue1.toString());
                             double editvalue = (1 / value1) + add;
-                            double finalVaue = 1 / editvalue;
-                            String value = finalVaue + "";
+                            double finalValue = 1 / editvalue;
+                            String value = finalValue + "";
                             dAnswer.setText(value + " " + "Henrys");
                         }
                     }
@@ -703,17 +703,18 @@ public class DynamicTextBoxActivity extends BaseActivity {
     }
 
     /**
-     * This builds one numeric input box sized w1 by h1 and records it in editTextList, which the
-     * equals button reads. The box also stays in dEditText until the next one replaces it.
+     * This builds one numeric input box sized boxWidth by boxHeight and records it in
+     * editTextList, which the equals button reads. The box also stays in dEditText until the next
+     * one replaces it.
      */
-    public EditText editText(int _intID) {
+    public EditText editText(int id) {
 
         this.dEditText = new EditText(this);
-        this.dEditText.setId(_intID);
-        LinearLayout.LayoutParams params_adView = new LinearLayout.LayoutParams(w1,
-                h1);
-        params_adView.setMargins(0, 8, 0, 8);
-        this.dEditText.setLayoutParams(params_adView);
+        this.dEditText.setId(id);
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(boxWidth,
+                boxHeight);
+        params.setMargins(0, 8, 0, 8);
+        this.dEditText.setLayoutParams(params);
         this.dEditText.setPadding(8, 0, 0, 0);
         this.dEditText.setTextSize(30);
         this.dEditText.setBackgroundResource(R.drawable.botton_boarder);
@@ -735,13 +736,13 @@ public class DynamicTextBoxActivity extends BaseActivity {
      * This wraps one new input box in a centred horizontal row. The id is set both as the view id
      * and as the tag, and the row is recorded in llLayoutList, which reset clears.
      */
-    private LinearLayout linearlayout(int _intID) {
+    private LinearLayout linearlayout(int id) {
         LinearLayout llMain = new LinearLayout(this);
-        llMain.setId(_intID);
-        llMain.setTag(_intID);
+        llMain.setId(id);
+        llMain.setTag(id);
         // The inner box is given the same id as its row, so an id lookup on the container can
         // match either view.
-        llMain.addView(editText(_intID));
+        llMain.addView(editText(id));
         llMain.setGravity(Gravity.CENTER_HORIZONTAL);
         llMain.setOrientation(LinearLayout.HORIZONTAL);
 

@@ -261,12 +261,12 @@ public class MainActivity extends BaseActivity {
      * This uses the support FragmentManager, while selectItem uses the framework one; both target
      * the same content_frame.
      */
-    private void extracted(int position, android.support.v4.app.Fragment fragment) {
+    private void selectSupportFragment(int position, android.support.v4.app.Fragment fragment) {
         android.support.v4.app.FragmentManager fragmentManager = getSupportFragmentManager();
         fragmentManager.beginTransaction().replace(R.id.content_frame, fragment).commit();
         mDrawerList.setItemChecked(position, true);
         setTitle(mSidemenuTitles[position]);
-        adapter.setChecheckedPosition(position);
+        adapter.setCheckedPosition(position);
         mDrawerLayout.closeDrawer(mDrawerLinear);
     }
 

@@ -51,7 +51,7 @@ public class ResistorsColorCodeActivity extends BaseActivity {
         mResistorsList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View v, final int position, long id) {
-                String bandsList;
+                String bandName;
 
                 // ListView passes the clicked row view, so the inflate branch does not normally
                 // run; if it did, the fresh row's text would not be the clicked item's.
@@ -65,13 +65,13 @@ public class ResistorsColorCodeActivity extends BaseActivity {
                 TextView c = (TextView) view.findViewById(R.id.bandType);
                 // The band name is read from the row's displayed text rather than from
                 // names[position].
-                bandsList = c.getText().toString();
-                Log.i(";;;;;;;", bandsList);
+                bandName = c.getText().toString();
+                Log.i(";;;;;;;", bandName);
 
-                Intent resistotsIntent = new Intent(ResistorsColorCodeActivity.this, ResistorColorsFinalActivity.class);
-                resistotsIntent.putExtra("resistorbandposition", position);
-                resistotsIntent.putExtra("resistorbandname", bandsList);
-                startActivity(resistotsIntent);
+                Intent resistorsIntent = new Intent(ResistorsColorCodeActivity.this, ResistorColorsFinalActivity.class);
+                resistorsIntent.putExtra("resistorbandposition", position);
+                resistorsIntent.putExtra("resistorbandname", bandName);
+                startActivity(resistorsIntent);
             }
         });
 

@@ -26,7 +26,7 @@ public class SixBoxActivity extends BaseActivity {
 	Button sEquals, sReset, sBack, sMenu;
 	RadioGroup sRadioGroup;
 	RadioButton sRadioButton0, sRadioButton1, sRadioButton2;
-	TextView sAnswerText, sFormula1, sFormula2, sFormul3, sBy1, sBy2, sBy3,
+	TextView sAnswerText, sFormula1, sFormula2, sFormula3, sBy1, sBy2, sBy3,
 			sXMark1, sXMark2, sXMark3, sTitleText;
 	private double value1, value2, value3, value4, value5, value6;
 	private double result,result1,result2;
@@ -84,7 +84,7 @@ public class SixBoxActivity extends BaseActivity {
 		sAnswerText = (TextView) findViewById(R.id.sixbox_activityTextView08);
 		sFormula1 = (TextView) findViewById(R.id.sixbox_activitytextView3);
 		sFormula2 = (TextView) findViewById(R.id.sixbox_activityTextView06);
-		sFormul3 = (TextView) findViewById(R.id.sixbox_activityTextView07);
+		sFormula3 = (TextView) findViewById(R.id.sixbox_activityTextView07);
 		sBy1 = (TextView) findViewById(R.id.sixbox_activitytextView2);
 		sBy2 = (TextView) findViewById(R.id.sixbox_activityTextView01);
 		sBy3 = (TextView) findViewById(R.id.sixbox_activityTextView05);
@@ -100,7 +100,7 @@ public class SixBoxActivity extends BaseActivity {
 		case 6:
 			sFormula1.setText("" + "I = V/R");
 			sFormula2.setText("" + "I = P/V");
-			sFormul3.setText("" + "I = \u221AP/R");
+			sFormula3.setText("" + "I = \u221AP/R");
 			// These formulas only divide, so the multiply marks are hidden.
 			sXMark1.setVisibility(View.INVISIBLE);
 			sXMark2.setVisibility(View.INVISIBLE);
@@ -114,7 +114,7 @@ public class SixBoxActivity extends BaseActivity {
 			break;
 		case 13:
 			sFormula1.setText("P = VxI");
-			sFormul3.setText("P = V^2/R");
+			sFormula3.setText("P = V^2/R");
 			sFormula2.setText("" + "P = RxI^2");
 			// The first two formulas multiply and the third divides, so those marks are hidden.
 			sBy1.setVisibility(View.INVISIBLE);
@@ -130,7 +130,7 @@ public class SixBoxActivity extends BaseActivity {
 		case 14:
 			sFormula1.setText("R = V/I");
 			sFormula2.setText("R = V^2/P");
-			sFormul3.setText("R = P/I^2");
+			sFormula3.setText("R = P/I^2");
 			sXMark1.setVisibility(View.INVISIBLE);
 			sXMark2.setVisibility(View.INVISIBLE);
 			sXMark3.setVisibility(View.INVISIBLE);
@@ -144,7 +144,7 @@ public class SixBoxActivity extends BaseActivity {
 		case 19:
 			sFormula1.setText("V = IxR");
 			sFormula2.setText("V = P/I");
-			sFormul3.setText("V = \u221APxR");
+			sFormula3.setText("V = \u221APxR");
 			sRadioButton0.setChecked(false);
 			sRadioButton1.setChecked(false);
 			sRadioButton2.setChecked(false);

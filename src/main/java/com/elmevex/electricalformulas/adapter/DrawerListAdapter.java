@@ -26,7 +26,7 @@ public class DrawerListAdapter extends ArrayAdapter<String> {
         this.icons = icons;
     }
 
-    public void setChecheckedPosition(int position) {
+    public void setCheckedPosition(int position) {
         checkedPosition = position;
         notifyDataSetChanged();
     }
