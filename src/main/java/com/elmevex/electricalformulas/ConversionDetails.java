@@ -140,24 +140,15 @@ public class ConversionDetails extends BaseActivity {
 					alert.show();
 				} else {
 
-					double x = 10.0;
-					double y = -6.0;
-					double y1 = -9.0;
-					double y2 = -12.0;
-					double y3 = -15.0;
-					double y4 = -18.0;
-					double y5 = -21.0;
-					double y6 = -24.0;
-
 					// These are the SI prefix factors 10^-6 down to 10^-24, computed with
 					// Math.pow; for example nano is 1e-9 and val / nano turns 2 into 2e9.
-					double mu = Math.pow(x, y);
-					double nano = Math.pow(x, y1);
-					double pico = Math.pow(x, y2);
-					double femto = Math.pow(x, y3);
-					double atto = Math.pow(x, y4);
-					double zepto = Math.pow(x, y5);
-					double yocto = Math.pow(x, y6);
+					double mu = Math.pow(10.0, -6.0);
+					double nano = Math.pow(10.0, -9.0);
+					double pico = Math.pow(10.0, -12.0);
+					double femto = Math.pow(10.0, -15.0);
+					double atto = Math.pow(10.0, -18.0);
+					double zepto = Math.pow(10.0, -21.0);
+					double yocto = Math.pow(10.0, -24.0);
 
 					// With up to 40 fraction digits, small results print in full, not in
 					// scientific notation; 3 times pico shows as 0.000000000003, and digits past
@@ -165,7 +156,7 @@ public class ConversionDetails extends BaseActivity {
 					DecimalFormat decimalFormatter = new DecimalFormat(
 							"#.########################################");
 
-					Double val = Double.parseDouble(enteredValue);
+					double val = Double.parseDouble(enteredValue);
 
 					// Each branch assumes the spinner array has at least nine entries and that
 					// their order matches the factors used. The selected unit's own index is

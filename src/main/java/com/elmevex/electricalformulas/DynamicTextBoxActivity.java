@@ -285,7 +285,7 @@ public class DynamicTextBoxActivity extends BaseActivity {
                                     // The first box is parsed on every pass, but its text does not
                                     // change inside the loop, so the added total is the same each
                                     // time.
-                                    value1 = Double.parseDouble(editableValue1.toString());
+                                    value1 = Double.parseDouble(editableValue1);
                                     double editvalue = value1 + total1;
                                     String value = editvalue + "";
                                     dAnswer.setText(value + " " + "Ohms");
@@ -366,7 +366,7 @@ public class DynamicTextBoxActivity extends BaseActivity {
                                 double by = 1 / value;
                                 add = add + by;
                             }
-                            value1 = Double.parseDouble(editableValue1.toString());
+                            value1 = Double.parseDouble(editableValue1);
                             // The combined value is the reciprocal of the summed reciprocals, with
                             // the first box counted alongside the added ones. For entries 2, 3 and
                             // 6: 1/2 + 1/3 + 1/6 = 1, so 1.0 Ohms is shown.
@@ -442,7 +442,7 @@ public class DynamicTextBoxActivity extends BaseActivity {
 
                                     total1 = total1
                                             + Double.parseDouble(editTextList.get(g).getText().toString());
-                                    value1 = Double.parseDouble(editableValue1.toString());
+                                    value1 = Double.parseDouble(editableValue1);
                                     double editvalue = value1 + total1;
                                     String value = editvalue + "";
                                     dAnswer.setText(value + " " + "Farads");
@@ -520,7 +520,7 @@ public class DynamicTextBoxActivity extends BaseActivity {
                                 add = add + by;
                             }
 
-                            value1 = Double.parseDouble(editableValue1.toString());
+                            value1 = Double.parseDouble(editableValue1);
                             double editvalue = (1 / value1) + add;
                             double finalValue = 1 / editvalue;
                             String value = finalValue + "";
@@ -598,7 +598,7 @@ public class DynamicTextBoxActivity extends BaseActivity {
                                     total1 = total1
                                             + Double.parseDouble(editTextList.get(g).getText().toString());
 
-                                    value1 = Double.parseDouble(editableValue1.toString());
+                                    value1 = Double.parseDouble(editableValue1);
                                     double editvalue = value1 + total1;
                                     String value = editvalue + "";
                                     dAnswer.setText(value + " " + "Henrys");
@@ -674,7 +674,7 @@ public class DynamicTextBoxActivity extends BaseActivity {
                                 add = add + by;
                             }
 
-                            value1 = Double.parseDouble(editableValue1.toString());
+                            value1 = Double.parseDouble(editableValue1);
                             double editvalue = (1 / value1) + add;
                             double finalValue = 1 / editvalue;
                             String value = finalValue + "";

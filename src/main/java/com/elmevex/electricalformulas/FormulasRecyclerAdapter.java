@@ -55,11 +55,10 @@ public class FormulasRecyclerAdapter extends RecyclerView.Adapter<FormulasListRo
                     if(position ==2 || position==3 || position==7 || position ==8 || position ==9 || position ==10)
                     {
                         Intent listint=new Intent(mContext,TwoBoxActivity.class);
-                        String tb=names[position];
                         // The receiving activity gets both the sorted index and the title, so the
                         // two must stay consistent with this sorted array.
                         listint.putExtra("position",position);
-                        listint.putExtra("product",tb);
+                        listint.putExtra("product",names[position]);
                         mContext.startActivity(listint);
 
                     }
@@ -67,9 +66,8 @@ public class FormulasRecyclerAdapter extends RecyclerView.Adapter<FormulasListRo
                     {
                         Intent listint=new Intent(mContext,ThreeBoxActivity.class);
 
-                        String tb=names[position];
                         listint.putExtra("position",position);
-                        listint.putExtra("product",tb);
+                        listint.putExtra("product",names[position]);
                         mContext.startActivity(listint);
 
                     }
@@ -77,9 +75,8 @@ public class FormulasRecyclerAdapter extends RecyclerView.Adapter<FormulasListRo
                     {
                         Intent listint=new Intent(mContext,DynamicTextBoxActivity.class);
 
-                        String tb=names[position];
                         listint.putExtra("position",position);
-                        listint.putExtra("product",tb);
+                        listint.putExtra("product",names[position]);
                         mContext.startActivity(listint);
                     }
                 }
@@ -87,9 +84,8 @@ public class FormulasRecyclerAdapter extends RecyclerView.Adapter<FormulasListRo
                 {
                     Intent listint=new Intent(mContext,SixBoxActivity.class);
 
-                    String sb=names[position];
                     listint.putExtra("position",position);
-                    listint.putExtra("product",sb);
+                    listint.putExtra("product",names[position]);
                     mContext.startActivity(listint);
                 }
 
@@ -105,8 +101,7 @@ public class FormulasRecyclerAdapter extends RecyclerView.Adapter<FormulasListRo
         // Inflating with a null parent means the root layout params from the item XML are not
         // applied.
         View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.formulas_listitem, null);
-        FormulasListRowHolder mh = new FormulasListRowHolder(v);
-        return mh;
+        return new FormulasListRowHolder(v);
     }
 
 

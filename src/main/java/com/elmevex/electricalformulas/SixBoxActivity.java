@@ -66,8 +66,7 @@ public class SixBoxActivity extends BaseActivity {
 		sEdit4.setEnabled(false);
 		sEdit5.setEnabled(false);
 		sEdit6.setEnabled(false);
-		Bundle extras;
-		extras = getIntent().getExtras();
+		Bundle extras = getIntent().getExtras();
 		// The position selects the formula set (6, 13, 14 or 19), and the same value gates the
 		// Equals handler. Other values leave the layout's default texts and give no result.
 		// getExtras() must not be null here, because the code reads it without a check.
@@ -76,7 +75,7 @@ public class SixBoxActivity extends BaseActivity {
 		Toolbar mainToolbar = (Toolbar) findViewById(R.id.toolbar_actionbar);
 		setSupportActionBar(mainToolbar);
 		getSupportActionBar().setTitle(product);
-		getSupportActionBar().setDisplayHomeAsUpEnabled(true);;
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setDisplayShowHomeEnabled(true);
 		sRadioButton0 = (RadioButton) findViewById(R.id.sixbox_activityradio0);
 		sRadioButton1 = (RadioButton) findViewById(R.id.sixbox_activityradio1);
@@ -98,9 +97,9 @@ public class SixBoxActivity extends BaseActivity {
 		// Equals handler.
 		switch (position) {
 		case 6:
-			sFormula1.setText("" + "I = V/R");
-			sFormula2.setText("" + "I = P/V");
-			sFormula3.setText("" + "I = \u221AP/R");
+			sFormula1.setText("I = V/R");
+			sFormula2.setText("I = P/V");
+			sFormula3.setText("I = \u221AP/R");
 			// These formulas only divide, so the multiply marks are hidden.
 			sXMark1.setVisibility(View.INVISIBLE);
 			sXMark2.setVisibility(View.INVISIBLE);
@@ -115,7 +114,7 @@ public class SixBoxActivity extends BaseActivity {
 		case 13:
 			sFormula1.setText("P = VxI");
 			sFormula3.setText("P = V^2/R");
-			sFormula2.setText("" + "P = RxI^2");
+			sFormula2.setText("P = RxI^2");
 			// The first two formulas multiply and the third divides, so those marks are hidden.
 			sBy1.setVisibility(View.INVISIBLE);
 			sBy2.setVisibility(View.INVISIBLE);
@@ -674,8 +673,8 @@ public class SixBoxActivity extends BaseActivity {
 							AlertDialog alert = builder.create();
 							alert.show();
 						} else {
-							value3 = Double.parseDouble(editableValue3.toString());
-							value4 = Double.parseDouble(editableValue4.toString());
+							value3 = Double.parseDouble(editableValue3);
+							value4 = Double.parseDouble(editableValue4);
 							// The second field's value is squared, for example 4 and 3 give 4 x 9,
 							// so "36.0  Watts".
 							result1 = (value3) * (value4 * value4);
@@ -705,8 +704,8 @@ public class SixBoxActivity extends BaseActivity {
 							AlertDialog alert = builder.create();
 							alert.show();
 						} else {
-							value5 = Double.parseDouble(editableValue5.toString());
-							value6 = Double.parseDouble(editableValue6.toString());
+							value5 = Double.parseDouble(editableValue5);
+							value6 = Double.parseDouble(editableValue6);
 							// The first field's value is squared, for example 10 and 5 give 100 /
 							// 5, so "20.0  Watts".
 							result2 = (value5 * value5) / (value6);

@@ -140,14 +140,13 @@ public class ThreeBoxActivity extends BaseActivity {
                     // Empty fields and text that isn't a number, such as "." or "-", are rejected
                     // here.
                     if (isNumber(editableValue1) && isNumber(editableValue2) && isNumber(editableValue3)) {
-                        value1 = Double.parseDouble(editableValue1.toString());
-                        value2 = Double.parseDouble(editableValue2.toString());
-                        value3 = Double.parseDouble(editableValue3.toString());
+                        value1 = Double.parseDouble(editableValue1);
+                        value2 = Double.parseDouble(editableValue2);
+                        value3 = Double.parseDouble(editableValue3);
                         // The third field, hinted "cos", is the power factor cos φ itself.
-                        Double co = value3;
                         // For example, 1000 / (230 × 1) = 4.3478. A zero in the second field gives
                         // Infinity, or NaN if the first field is also zero, and does not throw.
-                        result = value1 / (value2 * co);
+                        result = value1 / (value2 * value3);
                         tbAnswer.setText(Double.toString(result) + "  Amps");
                     } else {
 
@@ -173,13 +172,12 @@ public class ThreeBoxActivity extends BaseActivity {
                     editableValue2 = tbEdit2.getText().toString();
                     editableValue3 = tbEdit3.getText().toString();
                     if (isNumber(editableValue1) && isNumber(editableValue2) && isNumber(editableValue3)) {
-                        value1 = Double.parseDouble(editableValue1.toString());
-                        value2 = Double.parseDouble(editableValue2.toString());
-                        value3 = Double.parseDouble(editableValue3.toString());
-                        double co = value3;
+                        value1 = Double.parseDouble(editableValue1);
+                        value2 = Double.parseDouble(editableValue2);
+                        value3 = Double.parseDouble(editableValue3);
                         // This case divides by 3 × value2 × cos φ. For example, 1000 / (3 × 100 ×
                         // 1) = 3.3333.
-                        result = value1 / (3 * value2 * co);
+                        result = value1 / (3 * value2 * value3);
                         tbAnswer.setText(Double.toString(result) + "  Amps");
                     } else {
                         AlertDialog.Builder builder = new AlertDialog.Builder(ThreeBoxActivity.this);
@@ -200,12 +198,11 @@ public class ThreeBoxActivity extends BaseActivity {
                     editableValue2 = tbEdit2.getText().toString();
                     editableValue3 = tbEdit3.getText().toString();
                     if (isNumber(editableValue1) && isNumber(editableValue2) && isNumber(editableValue3)) {
-                        value1 = Double.parseDouble(editableValue1.toString());
-                        value2 = Double.parseDouble(editableValue2.toString());
-                        value3 = Double.parseDouble(editableValue3.toString());
-                        double co = value3;
+                        value1 = Double.parseDouble(editableValue1);
+                        value2 = Double.parseDouble(editableValue2);
+                        value3 = Double.parseDouble(editableValue3);
                         // For example, 230 × 5 × 1 = 1150 Watts.
-                        result = value1 * value2 * co;
+                        result = value1 * value2 * value3;
                         tbAnswer.setText(Double.toString(result) + " Watts");
 
 
@@ -232,15 +229,14 @@ public class ThreeBoxActivity extends BaseActivity {
                     editableValue3 = tbEdit3.getText().toString();
 
                     if (isNumber(editableValue1) && isNumber(editableValue2) && isNumber(editableValue3)) {
-                        value1 = Double.parseDouble(editableValue1.toString());
-                        value2 = Double.parseDouble(editableValue2.toString());
+                        value1 = Double.parseDouble(editableValue1);
+                        value2 = Double.parseDouble(editableValue2);
                         // For example, 100 × √3 × 10 × 1 = 1732.05 Watts. Only the product of
                         // the terms matters, so reordering them leaves the result unchanged apart
                         // from rounding.
                         double sq = Math.sqrt(3);
-                        value3 = Double.parseDouble(editableValue3.toString());
-                        double co = value3;
-                        result = value1 * sq * value2 * co;
+                        value3 = Double.parseDouble(editableValue3);
+                        result = value1 * sq * value2 * value3;
                         tbAnswer.setText(Double.toString(result) + "  Watts");
                     } else {
 

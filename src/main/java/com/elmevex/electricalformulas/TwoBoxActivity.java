@@ -139,12 +139,10 @@ public class TwoBoxActivity extends BaseActivity {
                     editableValue2 = tEdit2.getText().toString();
                     // Empty input and text that is not a number, such as ".", ask for a value.
                     if (isNumber(editableValue1) && isNumber(editableValue2)) {
-                        value1 = Double.parseDouble(editableValue1.toString());
-                        value2 = Double.parseDouble(editableValue2.toString());
+                        value1 = Double.parseDouble(editableValue1);
+                        value2 = Double.parseDouble(editableValue2);
                         // For example, 100 × 2 = 200 Joules.
-                        double j = value1 * value2;
-
-                        result1 = j;
+                        result1 = value1 * value2;
                         tAnswer.setText(Double.toString(result1) + "  Joules");
                     } else {
 
@@ -170,8 +168,8 @@ public class TwoBoxActivity extends BaseActivity {
                     editableValue2 = tEdit2.getText().toString();
 
                     if (isNumber(editableValue1) && isNumber(editableValue2)) {
-                        value1 = Double.parseDouble(editableValue1.toString());
-                        value2 = Double.parseDouble(editableValue2.toString());
+                        value1 = Double.parseDouble(editableValue1);
+                        value2 = Double.parseDouble(editableValue2);
 
                         // Computes 1 / (6.28 × √(value1 × value2)), where 6.28 is 2 × 3.14. For
                         // example, value1 = 0.01 and value2 = 0.0001 give √(1e-6) = 0.001 and 1 /
@@ -205,16 +203,14 @@ public class TwoBoxActivity extends BaseActivity {
                     editableValue2 = tEdit2.getText().toString();
 
                     if (isNumber(editableValue1) && isNumber(editableValue2)) {
-                        value1 = Double.parseDouble(editableValue1.toString());
-                        value2 = Double.parseDouble(editableValue2.toString());
+                        value1 = Double.parseDouble(editableValue1);
+                        value2 = Double.parseDouble(editableValue2);
                         // Computes 1 / (4 × 3.14² × value1² × value2). For example, value1 = 50
                         // and value2 = 0.1 give 1 / (4 × 9.8596 × 2500 × 0.1) ≈ 1.0142e-4 Farads.
                         // Any zero input gives Infinity.
                         double l = Math.pow(value1, 2.0);
                         double c = Math.pow(3.14, 2.0);
-                        double j = 1 / (4 * c * l * value2);
-
-                        result1 = j;
+                        result1 = 1 / (4 * c * l * value2);
                         tAnswer.setText(Double.toString(result1) + "  Farads");
                     } else {
 
@@ -239,16 +235,14 @@ public class TwoBoxActivity extends BaseActivity {
                     editableValue2 = tEdit2.getText().toString();
 
                     if (isNumber(editableValue1) && isNumber(editableValue2)) {
-                        value1 = Double.parseDouble(editableValue1.toString());
-                        value2 = Double.parseDouble(editableValue2.toString());
+                        value1 = Double.parseDouble(editableValue1);
+                        value2 = Double.parseDouble(editableValue2);
 
                         // This uses the same arithmetic as position 2, so the same inputs give the
                         // same number here, only labelled Henrys.
                         double l = Math.pow(value1, 2.0);
                         double c = Math.pow(3.14, 2.0);
-                        double j = 1 / (4 * c * l * value2);
-
-                        result1 = j;
+                        result1 = 1 / (4 * c * l * value2);
                         tAnswer.setText(Double.toString(result1) + "  Henrys");
                     } else {
 
@@ -273,13 +267,11 @@ public class TwoBoxActivity extends BaseActivity {
                     editableValue2 = tEdit2.getText().toString();
 
                     if (isNumber(editableValue1) && isNumber(editableValue2)) {
-                        value1 = Double.parseDouble(editableValue1.toString());
-                        value2 = Double.parseDouble(editableValue2.toString());
+                        value1 = Double.parseDouble(editableValue1);
+                        value2 = Double.parseDouble(editableValue2);
 
                         // Computes 6.28 × value1 × value2. For example, 6.28 × 50 × 0.1 = 31.4.
-                        double l = 6.28 * value1 * value2;
-
-                        result1 = l;
+                        result1 = 6.28 * value1 * value2;
                         tAnswer.setText(Double.toString(result1) + "  Ohms");
                     } else {
 
@@ -304,16 +296,14 @@ public class TwoBoxActivity extends BaseActivity {
                     editableValue2 = tEdit2.getText().toString();
 
                     if (isNumber(editableValue1) && isNumber(editableValue2)) {
-                        value1 = Double.parseDouble(editableValue1.toString());
-                        value2 = Double.parseDouble(editableValue2.toString());
+                        value1 = Double.parseDouble(editableValue1);
+                        value2 = Double.parseDouble(editableValue2);
 
                         // Computes the reciprocal of 6.28 × value1 × value2. For example, 6.28 ×
                         // 50 × 0.0001 = 0.0314, and 1 / 0.0314 ≈ 31.85. A zero in either field
                         // gives Infinity rather than an exception.
                         double l = 6.28 * value1 * value2;
-                        double j = 1 / (l);
-
-                        result1 = j;
+                        result1 = 1 / l;
                         tAnswer.setText(Double.toString(result1) + "  Ohms");
                     } else {
 

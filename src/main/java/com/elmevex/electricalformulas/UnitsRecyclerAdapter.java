@@ -96,8 +96,7 @@ public class UnitsRecyclerAdapter extends RecyclerView.Adapter<UnitsListRowHolde
         // Inflating with a null parent means layout params from the row's root are not applied by
         // a parent.
         View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.units_row, null);
-        UnitsListRowHolder mh = new UnitsListRowHolder(v);
-        return mh;
+        return new UnitsListRowHolder(v);
     }
 
 }

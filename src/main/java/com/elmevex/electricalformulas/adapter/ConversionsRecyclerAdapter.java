@@ -64,7 +64,6 @@ public class ConversionsRecyclerAdapter extends RecyclerView.Adapter<Conversions
     @Override
     public ConversionsListRowHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.formulas_listitem, null);
-        ConversionsListRowHolder mh = new ConversionsListRowHolder(v);
-        return mh;
+        return new ConversionsListRowHolder(v);
     }
 }
