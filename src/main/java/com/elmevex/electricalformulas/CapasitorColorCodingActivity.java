@@ -55,16 +55,16 @@ public class CapasitorColorCodingActivity extends BaseActivity {
 				}
 
 				TextView c = (TextView) v.findViewById(R.id.bandType);
-				String bandsList = c.getText().toString();
-				Log.i(";;;;;;;", bandsList);
+				String bandName = c.getText().toString();
+				Log.i(";;;;;;;", bandName);
 
-				Intent resistotsIntent = new Intent(CapasitorColorCodingActivity.this,
+				Intent capasitorIntent = new Intent(CapasitorColorCodingActivity.this,
 						CapacitorColorsFinalActivity.class);
 				// The position passed is the row index in names, so 0 means "Single Band" and 4
 				// means "Five Bands".
-				resistotsIntent.putExtra("capasitorbandposition", position);
-				resistotsIntent.putExtra("capasitorbandname", bandsList);
-				startActivity(resistotsIntent);
+				capasitorIntent.putExtra("capasitorbandposition", position);
+				capasitorIntent.putExtra("capasitorbandname", bandName);
+				startActivity(capasitorIntent);
 			}
 		});
 
